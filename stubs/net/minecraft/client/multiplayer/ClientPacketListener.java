@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's ClientPacketListener.
+package net.minecraft.client.multiplayer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class ClientPacketListener {
+	public final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
+
+	public PlayerInfo m_104949_(UUID id) { return playerInfoMap.get(id); }
+}

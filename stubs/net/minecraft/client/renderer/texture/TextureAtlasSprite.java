@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's TextureAtlasSprite.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	public final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
+}

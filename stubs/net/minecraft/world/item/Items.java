@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42686_ = new Item(new Item.Properties());
+}
