@@ -8,13 +8,9 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic", null);
 	public static final DamageSource f_19324_ = new DamageSource("dryout", null);
-	public final String f_19326_;
 	private final Entity entity;
 
-	public DamageSource(String id, Entity entity) {
-		this.f_19326_ = id;
-		this.entity = entity;
-	}
+	public DamageSource(String id, Entity entity) { this.entity = entity; }
 
 	public static DamageSource m_19344_(Player player) { return new DamageSource("player", player); }
 

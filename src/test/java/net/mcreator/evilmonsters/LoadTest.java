@@ -30,9 +30,10 @@ class LoadTest extends GameTest {
 		assertEquals(4, ForgeRegistries.PARTICLE_TYPES.getValues().size());
 		assertEquals(43, ForgeRegistries.SOUND_EVENTS.getValues().size());
 		int mobs = 0;
+		ServerLevel level = new ServerLevel(Level.f_46428_);
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			assertNotNull(game.renderers.get(type), ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
-			if (type.m_20615_(new ServerLevel(Level.f_46428_)) instanceof LivingEntity mob) {
+			if (type.m_20615_(level) instanceof LivingEntity mob) {
 				assertTrue(DefaultAttributes.m_22301_(type));
 				assertEquals(10, mob.m_21223_());
 				mobs++;
