@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -71,6 +72,11 @@ public abstract class Entity {
 	public double m_20238_(Vec3 pos) { return position.m_82557_(pos); }
 
 	public void m_20225_(boolean silent) { this.silent = silent; }
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			f_19853_.sounds.add(sound);
+	}
 
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 

@@ -14,6 +14,7 @@ import net.mcreator.evilmonsters.entity.VoidBoltEntity;
 import net.mcreator.evilmonsters.init.EvilMonstersModEntities;
 import net.mcreator.evilmonsters.init.EvilMonstersModItems;
 import net.mcreator.evilmonsters.init.EvilMonstersModParticleTypes;
+import net.mcreator.evilmonsters.init.EvilMonstersModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -72,5 +73,6 @@ class RangedTest extends GameTest {
 		for (int i = 0; i < 3 && !bolt.m_213877_(); i++)
 			bolt.m_8119_();
 		assertTrue(bolt.f_36703_ && bolt.m_213877_());
+		assertEquals(List.of(EvilMonstersModSounds.MAGIC_HIT_VOID.get()), level.sounds);
 	}
 }

@@ -21,6 +21,7 @@ public abstract class AbstractArrow extends Entity {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private Entity owner;
 	private double baseDamage = 2;
+	private SoundEvent soundEvent;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
@@ -40,7 +41,7 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_36735_(int knockback) {}
 
-	public void m_36740_(SoundEvent soundEvent) {}
+	public void m_36740_(SoundEvent soundEvent) { this.soundEvent = soundEvent; }
 
 	@Override
 	public void m_8119_() {
@@ -69,6 +70,7 @@ public abstract class AbstractArrow extends Entity {
 
 	protected void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
+		m_5496_(soundEvent, 1, 1);
 		m_146870_();
 	}
 
@@ -76,6 +78,7 @@ public abstract class AbstractArrow extends Entity {
 		m_20219_(result.m_82450_());
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
+		m_5496_(soundEvent, 1, 1);
 	}
 
 	public enum Pickup {

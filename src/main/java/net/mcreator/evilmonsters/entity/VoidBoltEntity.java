@@ -63,7 +63,6 @@ public class VoidBoltEntity extends AbstractArrow implements ItemSupplier {
 	public static VoidBoltEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		VoidBoltEntity entityarrow = new VoidBoltEntity(EvilMonstersModEntities.VOID_BOLT.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		entityarrow.m_36740_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_monsters:magic_hit_void")));
