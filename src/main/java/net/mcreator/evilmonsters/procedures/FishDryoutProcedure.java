@@ -9,7 +9,7 @@ public class FishDryoutProcedure {
 			return;
 		// Out of water the entity takes 1 damage on every call.
 		if (!entity.m_20069_()) {
-			entity.m_6469_(DamageSource.f_19324_, (float) 1);
+			entity.m_6469_(DamageSource.f_19324_, 1);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.evilmonsters.procedures;
 
 import net.mcreator.evilmonsters.init.EvilMonstersModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -12,9 +11,9 @@ public class GenieRetributionProcedure {
 		if (sourceentity == null)
 			return;
 		// The attacker takes 5 damage.
-		sourceentity.m_6469_(DamageSource.f_19319_, (float) 5);
+		sourceentity.m_6469_(DamageSource.f_19319_, 5);
 		// The server alone sends 25 particles, spread 3 blocks on each axis at speed 0.1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EvilMonstersModParticleTypes.PARTICLE_MAGIC.get()), x, y, z, 25, 3, 3, 3, 0.1);
+			_level.m_8767_(EvilMonstersModParticleTypes.PARTICLE_MAGIC.get(), x, y, z, 25, 3, 3, 3, 0.1);
 	}
 }

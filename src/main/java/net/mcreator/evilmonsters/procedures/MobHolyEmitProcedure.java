@@ -1,15 +1,14 @@
 package net.mcreator.evilmonsters.procedures;
 
 import net.mcreator.evilmonsters.init.EvilMonstersModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MobHolyEmitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Particles start 0.5 to 1.5 above y, with a random velocity of 0 to 1 on each axis.
-		world.m_7106_((SimpleParticleType) (EvilMonstersModParticleTypes.PARTICLE_HOLY.get()), x, (y + Math.random() + 0.5), z, Math.random(), Math.random(), Math.random());
+		world.m_7106_(EvilMonstersModParticleTypes.PARTICLE_HOLY.get(), x, (y + Math.random() + 0.5), z, Math.random(), Math.random(), Math.random());
 		// This middle particle is raised by an extra block, to 1.5 to 2.5 above y.
-		world.m_7106_((SimpleParticleType) (EvilMonstersModParticleTypes.PARTICLE_HOLY.get()), x, (y + Math.random() + 1.5), z, Math.random(), Math.random(), Math.random());
-		world.m_7106_((SimpleParticleType) (EvilMonstersModParticleTypes.PARTICLE_HOLY.get()), x, (y + Math.random() + 0.5), z, Math.random(), Math.random(), Math.random());
+		world.m_7106_(EvilMonstersModParticleTypes.PARTICLE_HOLY.get(), x, (y + Math.random() + 1.5), z, Math.random(), Math.random(), Math.random());
+		world.m_7106_(EvilMonstersModParticleTypes.PARTICLE_HOLY.get(), x, (y + Math.random() + 0.5), z, Math.random(), Math.random(), Math.random());
 	}
 }
