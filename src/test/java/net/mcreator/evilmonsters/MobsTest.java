@@ -15,7 +15,6 @@ import net.mcreator.evilmonsters.entity.DemonEfreetEntity;
 import net.mcreator.evilmonsters.entity.GenieEntity;
 import net.mcreator.evilmonsters.entity.JellyfishEntity;
 import net.mcreator.evilmonsters.entity.NightmareEntity;
-import net.mcreator.evilmonsters.entity.SeaStalkerEntity;
 import net.mcreator.evilmonsters.entity.TrollForestEntity;
 import net.mcreator.evilmonsters.init.EvilMonstersModEntities;
 import net.mcreator.evilmonsters.init.EvilMonstersModItems;

@@ -24,7 +24,6 @@ import net.mcreator.evilmonsters.client.renderer.TrollCaveRenderer;
 import net.mcreator.evilmonsters.client.renderer.TrollForestRenderer;
 import net.mcreator.evilmonsters.client.renderer.TrollIceRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
